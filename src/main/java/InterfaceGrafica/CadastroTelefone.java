@@ -134,11 +134,16 @@ public class CadastroTelefone implements ActionListener {
                 tName.setText("");
                 break;
             case "Save and New Insert":
+            case "Save and Exit":
+                pessoa = new Pessoa3();
                 pessoa.setNome(tName.getText());
                 pessoa.setTelefone(tNumber.getText());
                 pessoas.add(pessoa);
-                break;
-            case "Save and Exit":
+                tNumber.setText("");
+                tName.setText("");
+                if (ae.getActionCommand().equals("Save and Exit")) {
+                    frame.dispose();
+                }
                 break;
             default:
                 // Botões numéricos: acrescenta o dígito ao telefone
