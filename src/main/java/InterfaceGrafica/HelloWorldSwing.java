@@ -34,5 +34,8 @@ public class HelloWorldSwing {
         // SOUTH is its own BorderLayout region, so this label does not replace the NORTH one. A
         // second add to the same region would replace it.
         frame.add(label2, BorderLayout.SOUTH);
+
+        // Ajustando o tamanho da frame aos labels!
+        frame.pack();
     }
 }
