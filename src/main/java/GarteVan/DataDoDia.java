@@ -21,14 +21,8 @@ public class DataDoDia
     {
         // Integer.parseInt throws NumberFormatException when mes is null or not numeric, so mes
         // must hold digits.
-        switch (Integer.parseInt(mes)) 
-        {
-            case 1:
-                JOptionPane.showMessageDialog(null, dia + " de " + Meses.Janeiro);
-                break;
-            default:
-                break;
-        }
+        // Month 1 is Meses' first constant, at index 0.
+        JOptionPane.showMessageDialog(null, dia + " de " + Meses.values()[Integer.parseInt(mes) - 1]);
         
     }
             
