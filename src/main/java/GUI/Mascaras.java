@@ -1,8 +1,8 @@
 /*
  * Shows a small internal frame that demonstrates input masks, with a password field holding a
  * '****' placeholder, a CPF field limited by a digit mask, a date field handled by a date
- * formatter, a read-only output field and an OK button. Clicking OK copies the password field's
- * text into the label beside it. The constructor calls initComponents once to create and lay out
+ * formatter, a read-only output field and an OK button. Clicking OK copies the password, CPF and
+ * date fields' text into the label or output field beside each. The constructor calls initComponents once to create and lay out
  * the components, and any exception is reported in an error dialog.
  */
 package GUI;
@@ -184,10 +184,13 @@ public class Mascaras extends JInternalFrame {
 
     /**
      * Copies whatever the password field holds into lSenha, including '****' if the field never
-     * gained focus, and sets the label's font again on every click.
+     * gained focus, and sets the label's font again on every click. The CPF and date texts go to
+     * lCpf and tDataOut.
      */
     private void bOkActionPerformed(ActionEvent evt) {
         lSenha.setText(tSenha.getText());
+        lCpf.setText(tCpf.getText());
+        tDataOut.setText(tData.getText());
         lSenha.setFont(new Font("Arial", 11,11));
     }
     
