@@ -209,8 +209,7 @@ public class CaixaEletronico {
                 //insere nova conta na Array de contas da agencia da vez
                 agencia.getContas().add(contaE);
 
-                // Breaks to the shared return null rather than returning contaE.
-                break;
+                return contaE;
 
             case 2:
                 //conta poupanca
@@ -226,10 +225,12 @@ public class CaixaEletronico {
                 //insere nova conta criada na array de contas da Agencia
                 agencia.getContas().add(contaP);
 
+                return contaP;
+
             //caso nao tenha selecionado tipo de conta o sistema nao tera executado os comandos anteriores
         }
         
-        return null; //somente a conta comum eh retornada; nos demais casos retorna null
+        return null; //nenhum tipo de conta escolhido: nada foi criado
 
     }
 
