@@ -2,8 +2,9 @@
  * Shows a small internal frame that demonstrates input masks, with a password field holding a
  * '****' placeholder, a CPF field limited by a digit mask, a date field handled by a date
  * formatter, a read-only output field and an OK button. Clicking OK copies the password, CPF and
- * date fields' text into the label or output field beside each. The constructor calls initComponents once to create and lay out
- * the components, and any exception is reported in an error dialog.
+ * date fields' text into the label or output field beside each. The constructor calls
+ * initComponents once to create and lay out the components, and any exception is reported in an
+ * error dialog.
  */
 package GUI;
 
