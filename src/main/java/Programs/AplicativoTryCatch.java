@@ -22,7 +22,7 @@ public class AplicativoTryCatch {
             do {
                 try {
                     valor = Double.parseDouble(JOptionPane.showInputDialog("Digite o valor:"));
-                } catch (NumberFormatException exc) {
+                } catch (NumberFormatException | NullPointerException exc) {
                     JOptionPane.showMessageDialog(null, "Você deve inserir um valor no formato 0.00 (double).", "ERRO",
                                                     JOptionPane.ERROR_MESSAGE);
                     continue;

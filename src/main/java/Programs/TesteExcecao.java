@@ -27,7 +27,8 @@ public class TesteExcecao {
 
                 //substring para identificar a string contida na mensagem padrao de excecao
             	try {
-                    String erro = exc.getMessage();
+                    // A cancelled entry (NullPointerException) counts as empty: its message is not the parser's.
+                    String erro = exc instanceof NullPointerException ? "" : exc.getMessage();
                     // Extracts the text between the first and last double quotes of the exception
                     // message, e.g. For input string: "abc" gives abc.
                     erro = "O valor " + erro.substring(erro.indexOf("\"") + 1, erro.lastIndexOf("\"")) + " está incorreto.";

@@ -23,7 +23,7 @@ public class ProgramsTest {
 
     @Test
     public void aplicativoTryCatchPedeDeNovoAteLerCodigoEValor() {
-        responder("abc", "7", "x", "2.5");
+        responder("abc", "7", "x", null, "2.5");
         AplicativoTryCatch.main(null);
         assertTrue(mostrados.contains("ERRO: Você deve inserir um número Inteiro para o código."));
         assertTrue(mostrados.contains("ERRO: Você deve inserir um valor no formato 0.00 (double)."));
@@ -130,6 +130,9 @@ public class ProgramsTest {
         assertEquals("1.5\n0.0\n0.0\n0.0\n0.0\n", saida(() -> TesteExcecao.main(null)));
         assertTrue(mostrados.contains("ERRO: O valor abc está incorreto."));
         responder("");
+        TesteExcecao.main(null);
+        assertTrue(mostrados.contains("ERRO: Você deve informar um valor."));
+        responder((Object) null);
         TesteExcecao.main(null);
         assertTrue(mostrados.contains("ERRO: Você deve informar um valor."));
     }
