@@ -53,8 +53,8 @@ public class CaixaEletronico {
             // Index 0 is CRIAR_AGENCIA; duplicate agency numbers are not rejected, and
             // buscaAgencia will return the first one added.
             case 0:
-                // A non-numeric entry or a cancelled dialog throws here and ends the program,
-                // since nothing catches it.
+                // A non-numeric entry or a cancelled dialog throws here; main catches it and
+                // returns to the menu.
                 int numAgencia = Integer.parseInt(JOptionPane.showInputDialog("Informe o número da agência:"));
                 Agencia agencia = new Agencia(numAgencia);
                 agencias.add(agencia);
@@ -245,7 +245,12 @@ public class CaixaEletronico {
         boolean continua = true;
         // Loops until menuContas returns false, which only the exit option does.
         while(continua == true){
-            continua = caixa.menuContas();//caso nao seja a opcao de saida (opcao 6), retornará true para manter o menu rodando
+            try {
+                continua = caixa.menuContas();//caso nao seja a opcao de saida (opcao 6), retornará true para manter o menu rodando
+            } catch (NumberFormatException | NullPointerException exc) {
+                //entrada invalida ou cancelada: avisa e volta ao menu sem perder as agencias
+                JOptionPane.showMessageDialog(null, "Valor inválido.", "ERRO", JOptionPane.ERROR_MESSAGE);
+            }
         }
         
     }

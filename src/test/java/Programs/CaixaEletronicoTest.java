@@ -92,6 +92,14 @@ public class CaixaEletronicoTest {
     }
 
     @Test
+    public void entradaInvalidaVoltaAoMenuSemPerderAsAgencias() {
+        responder("CRIAR_AGENCIA", "10", "CRIAR_AGENCIA", "x", "DEPOSITAR", null, "MOSTRAR_AGENCIA", "10", "SAIR");
+        CaixaEletronico.main(null);
+        assertTrue(mostrados.contains("ERRO: Valor inválido."));
+        assertTrue(mostrados.contains("Message: Número da agência: 10\n[]"));
+    }
+
+    @Test
     public void saqueRespeitaOLimiteDeCadaConta() {
         ContaComum comum = new ContaComum();
         ContaPoupanca poupanca = new ContaPoupanca();
