@@ -192,7 +192,7 @@ public class Mascaras extends JInternalFrame {
         lSenha.setText(tSenha.getText());
         lCpf.setText(tCpf.getText());
         tDataOut.setText(tData.getText());
-        lSenha.setFont(new Font("Arial", 11,11));
+        lSenha.setFont(new Font("Arial", Font.PLAIN, 11));
     }
     
     /**
