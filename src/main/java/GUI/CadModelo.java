@@ -76,9 +76,8 @@ public abstract class CadModelo extends JInternalFrame implements ActionListener
         bExcluir = new JButton();
         bSair = new JButton();
  
-        // Style 1 is Font.BOLD, and the same bold 18-point Arial is used for the label and every
-        // button.
-        lCodigo.setFont(new Font("Arial", 1, 18)); // NOI18N
+        // The same bold 18-point Arial is used for the label and every button.
+        lCodigo.setFont(new Font("Arial", Font.BOLD, 18)); // NOI18N
         lCodigo.setForeground(new Color(0, 51, 255));
         lCodigo.setText("Código:");
 
@@ -101,7 +100,7 @@ public abstract class CadModelo extends JInternalFrame implements ActionListener
             }
         });
 
-        bConsultar.setFont(new Font("Arial", 1, 18)); // NOI18N
+        bConsultar.setFont(new Font("Arial", Font.BOLD, 18)); // NOI18N
         bConsultar.setForeground(new Color(255, 0, 0));
         bConsultar.setMnemonic('C');
         bConsultar.setText("Consultar");
@@ -143,7 +142,7 @@ public abstract class CadModelo extends JInternalFrame implements ActionListener
 
         getContentPane().add(painelN, BorderLayout.NORTH);
 
-        bInserir.setFont(new Font("Arial", 1, 18)); // NOI18N
+        bInserir.setFont(new Font("Arial", Font.BOLD, 18)); // NOI18N
         bInserir.setForeground(new Color(51, 102, 255));
         bInserir.setText("Inserir");
         bInserir.addActionListener(new ActionListener() {
@@ -153,7 +152,7 @@ public abstract class CadModelo extends JInternalFrame implements ActionListener
             }
         });
 
-        bExcluir.setFont(new Font("Arial", 1, 18)); // NOI18N
+        bExcluir.setFont(new Font("Arial", Font.BOLD, 18)); // NOI18N
         bExcluir.setForeground(new Color(51, 102, 255));
         bExcluir.setText("Excluir");
         bExcluir.addActionListener(new ActionListener() {
@@ -163,7 +162,7 @@ public abstract class CadModelo extends JInternalFrame implements ActionListener
             }
         });
 
-        bSair.setFont(new Font("Arial", 1, 18)); // NOI18N
+        bSair.setFont(new Font("Arial", Font.BOLD, 18)); // NOI18N
         bSair.setForeground(new Color(51, 102, 255));
         bSair.setText("Sair");
         bSair.addActionListener(new ActionListener() {

@@ -76,13 +76,13 @@ public abstract class FormTemplate extends JFrame {
         // window.
         setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
 
-        jLabel1.setFont(new Font("Arial", 0, 14));
+        jLabel1.setFont(new Font("Arial", Font.PLAIN, 14));
         jLabel1.setText("Código:");
 
         // Placeholder look of grey text on a grey background, which the focus handler resets to
         // black on white.
         textCodigo.setBackground(new Color(204, 204, 204));
-        textCodigo.setFont(new Font("Arial", 0, 14));
+        textCodigo.setFont(new Font("Arial", Font.PLAIN, 14));
         textCodigo.setForeground(new Color(153, 153, 153));
         textCodigo.setText("Digite o código");
         textCodigo.setCursor(new Cursor(Cursor.TEXT_CURSOR));
@@ -95,7 +95,7 @@ public abstract class FormTemplate extends JFrame {
             }
         });
 
-        buttonConsultar.setFont(new Font("Arial", 0, 14));
+        buttonConsultar.setFont(new Font("Arial", Font.PLAIN, 14));
         buttonConsultar.setText("Consultar");
         buttonConsultar.addActionListener(new ActionListener() {
             @Override
@@ -135,7 +135,7 @@ public abstract class FormTemplate extends JFrame {
         // PAGE_START and PAGE_END match NORTH and SOUTH for a left-to-right orientation.
         getContentPane().add(panelNorth, BorderLayout.PAGE_START);
 
-        buttonInserir.setFont(new Font("Arial", 0, 14));
+        buttonInserir.setFont(new Font("Arial", Font.PLAIN, 14));
         buttonInserir.setText("Inserir");
         buttonInserir.addActionListener(new ActionListener() {
             @Override
@@ -144,7 +144,7 @@ public abstract class FormTemplate extends JFrame {
             }
         });
 
-        buttonExcluir.setFont(new Font("Arial", 0, 14));
+        buttonExcluir.setFont(new Font("Arial", Font.PLAIN, 14));
         buttonExcluir.setText("Excluir");
         buttonExcluir.addActionListener(new ActionListener() {
             @Override
@@ -153,7 +153,7 @@ public abstract class FormTemplate extends JFrame {
             }
         });
 
-        buttonCancelar.setFont(new Font("Arial", 0, 14));
+        buttonCancelar.setFont(new Font("Arial", Font.PLAIN, 14));
         buttonCancelar.setText("Cancelar");
         buttonCancelar.addActionListener(new ActionListener() {
             @Override
