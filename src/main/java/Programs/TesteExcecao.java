@@ -14,8 +14,8 @@ public class TesteExcecao {
         //try aninhado: o interno trata a entrada invalida, o externo o limite do vetor
         try{
             try{
-                // Stops after any answer other than YES, which is 0.
-                while(continua == 0) {
+                // Stops after any answer other than YES.
+                while(continua == JOptionPane.YES_OPTION) {
 	            	// The index is read for the prompt, then incremented, so it numbers prices
 	            	// from 0; the sixth entry writes precos[5] and throws.
 	            	precos[i] = Double.parseDouble(JOptionPane.showInputDialog("Informe o preço " + i++ + ":"));
