@@ -33,7 +33,6 @@ public class Pedido
    */
   public String mostraPedido ()
   {
-    String psTmp = "<" + mesa + "> - <" + garcom + "> - <" + produto + "> - <" + quantidade + "> - <R$" + precoUnitario + ">\n";
-    return psTmp;
+    return "<" + mesa + "> - <" + garcom + "> - <" + produto + "> - <" + quantidade + "> - <R$" + precoUnitario + ">\n";
   }
 }
