@@ -10,8 +10,7 @@ import javax.swing.JOptionPane;
 
 public class TestaEmpregado {
     /**
-     * Fills the common fields and returns the same object, so callers can cast back to the subtype
-     * they passed.
+     * Fills the common fields and returns the same object.
      */
     public static Empregado entrada(Empregado emp) {
         emp.setMatricula(Integer.parseInt(JOptionPane.showInputDialog("Matricula:")));
@@ -59,15 +58,14 @@ public class TestaEmpregado {
                     case 1:
                         //repetir processo do case 0 para empregados horistas e comissionados
                         Horista emp1 = new Horista();
-                        // The cast is valid because entrada returns the same Horista it received.
-                        emp1 = (Horista)entrada(emp1);
+                        entrada(emp1);
                         emp1.setNumeroHoras(Integer.parseInt(JOptionPane.showInputDialog("Numero de horas trabalhadas:")));
                         emp1.setValorHoras(Double.parseDouble(JOptionPane.showInputDialog("Valor da hora:")));
                         listaEmpregados[ind++] = emp1;
                         break;
                     case 2:
                         Comissionado emp2 = new Comissionado();
-                        emp2 = (Comissionado)entrada(emp2);
+                        entrada(emp2);
                         emp2.setValorComissao(Double.parseDouble(JOptionPane.showInputDialog("Valor da comissão:")));
                         listaEmpregados[ind++] = emp2;
                         break;
